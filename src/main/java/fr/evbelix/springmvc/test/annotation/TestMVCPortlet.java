@@ -1,0 +1,16 @@
+package fr.evbelix.springmvc.test.annotation;
+
+import fr.evbelix.springmvc.test.unit.mock.MockWebApplication;
+import fr.evbelix.springmvc.test.unit.mock.MockWebApplicationContextLoader;
+
+import org.springframework.test.context.ContextConfiguration;
+
+/**
+ * Combines {@link MockWebApplication} with a context configuration loaded by
+ * {@link MockWebApplicationContextLoader}.
+ */
+@MockWebApplication
+@ContextConfiguration(loader = MockWebApplicationContextLoader.class)
+public @interface TestMVCPortlet {
+
+}
