@@ -1,0 +1,5 @@
+package fr.evbelix.springmvc.test.unit.mock;
+
+public @interface MockWebApplication {
+
+}
